@@ -22,14 +22,15 @@ public class Starter
             String[] woerter = zeile.trim().split(" +");
             Greenfoot.tasten = List.of(woerter);
             Greenfoot.geklickt = null;
-            for (Actor objekt : welt.getObjects(Actor.class))
+            List<Actor> objekte = welt.getObjects(Actor.class);
+            for (Actor objekt : objekte)
             {
                 if (woerter[0].equals("click") && objekt.ueberlappt(Integer.parseInt(woerter[1]), Integer.parseInt(woerter[2]), 1, 1))
                 {
                     Greenfoot.geklickt = objekt;
                 }
             }
-            for (Actor objekt : welt.getObjects(Actor.class))
+            for (Actor objekt : objekte)
             {
                 if (objekt.getWorld() == welt)
                 {
