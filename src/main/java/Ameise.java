@@ -35,7 +35,7 @@ public class Ameise extends Tier
         if( isTouching( Namensumbenennungshaus.class ) )
         {
             // Renames the first turtle in the world, so at least one must exist.
-            Schildkroete schildi = (Schildkroete) getWorld().getObjects(Schildkroete.class).get(0);
+            Schildkroete schildi = getWorld().getObjects(Schildkroete.class).get(0);
             schildi.name = Greenfoot.ask( "Geben Sie einen neuen Namen für die Schildkröte ein" );
             // Moves the ant off the house so the name prompt does not appear again on the next
             // act.

@@ -15,7 +15,7 @@ public class Schildkroete extends Tier
     public void act() 
     {
         // Fetched again on every act, and at least one ant must be in the world.
-        ameise = (Ameise) getWorld().getObjects(Ameise.class).get(0);
+        ameise = getWorld().getObjects(Ameise.class).get(0);
         if( isTouching( Ameise.class ) )
         {
             kreis = new Kreis();
